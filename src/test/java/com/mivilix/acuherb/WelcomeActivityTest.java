@@ -30,7 +30,8 @@ public class WelcomeActivityTest {
 
     @Test
     public void countsDownThenOpensMain() throws InterruptedException {
-        WelcomeActivity activity = Robolectric.setupActivity(WelcomeActivity.class);
+        // Created only, so that the Timer's real seconds start as the sleeps below do.
+        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).create().get();
         assertTrue((activity.getWindow().getAttributes().flags
                 & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         TextView tv = activity.findViewById(R.id.tv);
