@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
@@ -54,9 +53,7 @@ public class Launch {
                     System.out.println("  loaded: " + shadowOf(webView).getLastLoadedUrl());
                     if (link != null && id == R.id.webview) {
                         System.out.println("  tap: " + link);
-                        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(
-                                WebView.HitTestResult.SRC_ANCHOR_TYPE, link));
-                        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link);
+                        WebActivityTest.follow(webView, link);
                     }
                 }
             }

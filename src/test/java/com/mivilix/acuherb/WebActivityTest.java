@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -37,7 +38,8 @@ public class WebActivityTest {
         webView = activity.findViewById(R.id.webvw);
     }
 
-    private boolean follow(String url) {
+    /** Plays the user's tap on a link: the hit-test result a real WebView gives, then its client. */
+    static boolean follow(WebView webView, String url) {
         shadowOf(webView).setHitTestResult(
                 ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, url));
         WebViewClient client = shadowOf(webView).getWebViewClient();
@@ -51,7 +53,7 @@ public class WebActivityTest {
         found.get(0).performClick();
     }
 
-    private void back() {
+    static void back(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
@@ -62,10 +64,10 @@ public class WebActivityTest {
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
 
-        assertFalse(follow("http://example.org/b"));
+        assertFalse(follow(webView, "http://example.org/b"));
         assertEquals("http://example.org/b", shadowOf(webView).getLastLoadedUrl());
 
-        assertTrue(follow("tel:12345"));
+        assertTrue(follow(webView, "tel:12345"));
         Intent out = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertTrue(out.hasCategory(Intent.CATEGORY_BROWSABLE));
@@ -73,7 +75,7 @@ public class WebActivityTest {
 
         // No app for the scheme: the page stays.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertTrue(follow("mailto:a@example.org"));
+        assertTrue(follow(webView, "mailto:a@example.org"));
         assertEquals("http://example.org/b", shadowOf(webView).getLastLoadedUrl());
         assertFalse(activity.isFinishing());
     }
@@ -84,7 +86,7 @@ public class WebActivityTest {
         shadowOf(webView).pushEntryToHistory(PAGE);
         shadowOf(webView).pushEntryToHistory("https://example.org/b");
 
-        back();
+        back(activity);
         assertEquals(PAGE, webView.getOriginalUrl());
         assertFalse(activity.isFinishing());
         press("后退");
@@ -96,7 +98,7 @@ public class WebActivityTest {
         press("后退");
         assertEquals(PAGE, webView.getOriginalUrl());
 
-        back();
+        back(activity);
         assertTrue(activity.isFinishing());
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -49,8 +48,7 @@ public class WelcomeActivityTest {
     @Test
     public void tapSkipsOnceAndBackDoesNothing() {
         WelcomeActivity activity = Robolectric.setupActivity(WelcomeActivity.class);
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        WebActivityTest.back(activity);
         assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.tv).performClick();
