@@ -57,12 +57,12 @@ public class WebActivity extends AppCompatActivity {
                         "getOriginalUrl()" + view.getOriginalUrl());
                 Log.d("重定向", "URL: " + url);
             }
-            // http and https load in this WebView. Other schemes go to an outside app, and
-            // returning true keeps the WebView from loading them. If no app handles it, the
-            // exception is printed and the page stays.
+            // http and https load in this WebView through loadUrl. Other schemes go to an outside
+            // app. Returning true keeps the WebView from loading the url itself as well. If no
+            // app handles it, the exception is printed and the page stays.
             if (url.startsWith("http://") || url.startsWith("https://")) {
                 view.loadUrl(url);
-                return false;
+                return true;
             } else {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -67,6 +67,13 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         }, recLen * 1000);//recLen秒，换算为毫秒
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        handler.removeCallbacks(runnable);
+    }
+
     private void initView() {
         tv = findViewById(R.id.tv);
         tv.setOnClickListener(this);

@@ -64,7 +64,7 @@ public class WebActivityTest {
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
 
-        assertFalse(follow(webView, "http://example.org/b"));
+        assertTrue(follow(webView, "http://example.org/b"));
         assertEquals("http://example.org/b", shadowOf(webView).getLastLoadedUrl());
 
         assertTrue(follow(webView, "tel:12345"));
