@@ -49,9 +49,8 @@ public class WebActivity extends AppCompatActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             WebView.HitTestResult hit = view.getHitTestResult();
-            // Logging only: a hit-test type of 0 (UNKNOWN_TYPE) or an empty extra is logged as a
-            // redirect.
-            if (TextUtils.isEmpty(hit.getExtra()) || hit.getType() == 0) {
+            // Logging only: an unknown hit-test type or an empty extra is logged as a redirect.
+            if (TextUtils.isEmpty(hit.getExtra()) || hit.getType() == WebView.HitTestResult.UNKNOWN_TYPE) {
                 Log.e("重定向", "重定向: " + hit.getType() + " && EXTRA（）" + hit.getExtra() + "------");
                 Log.e("重定向", "GetURL: " + view.getUrl() + "\n" +
                         "getOriginalUrl()" + view.getOriginalUrl());
