@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -32,10 +34,16 @@ public class Launch {
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(type, intent).create();
+            // The splash's Timer counts real seconds from onCreate: the main looper's clock keeps
+            // up with them.
+            long realStart = System.nanoTime();
+            long clockStart = SystemClock.uptimeMillis();
+            activity = controller.start().postCreate(null).resume().visible()
+                    .topActivityResumed(true).get();
             System.out.println("opened " + type.getSimpleName());
             TextView label = activity.findViewById(R.id.tv);
-            // Real seconds for the splash's Timer, the same on the main looper's clock.
             for (String shown = null; label != null; ) {
                 if (!label.getText().toString().equals(shown)) {
                     shown = label.getText().toString();
@@ -45,7 +53,9 @@ public class Launch {
                     break;
                 }
                 Thread.sleep(250);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                long behind = (System.nanoTime() - realStart) / 1_000_000
+                        - (SystemClock.uptimeMillis() - clockStart);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
             }
             for (int id : new int[]{R.id.webview, R.id.webvw}) {
                 WebView webView = activity.findViewById(id);
